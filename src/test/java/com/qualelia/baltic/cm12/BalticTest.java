@@ -19,8 +19,9 @@ public class BalticTest extends ThemeTest {
         var zips = res.obtainTypedArray(R.array.config_zips_list);
         for (int i = 0; i < colours.length; i++) {
             String variant = "baltic_" + colours[i].toLowerCase();
-            assertEquals(R.raw.class.getField(variant).getInt(null), zips.getResourceId(i, 0));
-            assertNotNull(new ZipInputStream(res.openRawResource(zips.getResourceId(i, 0))).getNextEntry());
+            int zip = zips.getResourceId(i, 0);
+            assertEquals(R.raw.class.getField(variant).getInt(null), zip);
+            assertNotNull(new ZipInputStream(res.openRawResource(zip)).getNextEntry());
             assertEquals(colours[i], res.getString(R.string.class.getField(variant + "_name").getInt(null)));
             assertNotNull(res.getDrawable(R.drawable.class.getField(variant).getInt(null), null));
         }
